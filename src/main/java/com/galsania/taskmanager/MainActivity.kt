@@ -17,7 +17,7 @@ class MainActivity : ReactActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     // Shown before super.onCreate so the splash covers the screen while the React bundle loads.
-    SplashScreen.show(this);
+    SplashScreen.show(this)
     // Saved instance state is deliberately discarded
     super.onCreate(null)
   }
